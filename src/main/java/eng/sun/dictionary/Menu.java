@@ -20,10 +20,14 @@ public class Menu {
 
     /**
      * Adds one translation to an English headword, after any it already has. Both strings are kept
-     * exactly as given, so a headword's alternatives, passed as consecutive calls, all remain.
+     * exactly as given, so a headword's alternatives, passed as consecutive calls, all remain. The
+     * spreadsheet error "#name?", which stands in the list where a cell lost its word, is no
+     * translation and is left out.
      */
     static void loadrecords(String english, String translation) {
-        records.computeIfAbsent(english, key -> new ArrayList<>()).add(translation);
+        if (!translation.equals("#name?")) {
+            records.computeIfAbsent(english, key -> new ArrayList<>()).add(translation);
+        }
     }
 
     /**

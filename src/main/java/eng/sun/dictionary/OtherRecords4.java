@@ -1290,8 +1290,8 @@ class OtherRecords4 {
         Menu.loadrecords("hen", "hayam bikang");
         Menu.loadrecords("hence", "ku kituna");
         Menu.loadrecords("hepatitis", "hépatitis");
-        // Some values are not Sundanese words, for example "#name?". They are still passed through
-        // unchanged like any other value.
+        // Some values are not Sundanese words, for example "#name?". They are still passed through,
+        // and Menu.loadrecords leaves them out.
         Menu.loadrecords("her", "#name?");
         Menu.loadrecords("her", "manehna");
         Menu.loadrecords("her", "maranéhanana");

@@ -32,6 +32,8 @@ public class MenuTest {
         assertEquals(List.of("ngeunaan"), Menu.records.get("conc."));
         assertEquals(List.of("citakan: reflist"), Menu.records.get("cookbook"));
         assertEquals(List.of("bubudakeun", "orok, infantile"), Menu.records.get("infantile"));
+        // The spreadsheet error "#name?" before "her" in OtherRecords4 is no translation.
+        assertEquals(List.of("manehna", "maran\u00e9hanana", "milikna"), Menu.records.get("her"));
     }
 
     @Test
