@@ -37,15 +37,15 @@ public class Menu {
      * twice.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords1.check();
-        OtherRecords2.check();
-        OtherRecords3.check();
-        OtherRecords4.check();
-        OtherRecords5.check();
-        OtherRecords6.check();
-        OtherRecords7.check();
-        OtherRecords8.check();
-        OtherRecords9.check();
+        OtherRecords1.load();
+        OtherRecords2.load();
+        OtherRecords3.load();
+        OtherRecords4.load();
+        OtherRecords5.load();
+        OtherRecords6.load();
+        OtherRecords7.load();
+        OtherRecords8.load();
+        OtherRecords9.load();
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         System.out.print("English word: ");
         for (String line; (line = input.readLine()) != null; System.out.print("English word: ")) {

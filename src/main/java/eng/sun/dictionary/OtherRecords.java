@@ -10,7 +10,7 @@ class OtherRecords {
      * arguments on any line reverses that entry. The English words appear in alphabetical order,
      * which makes a missing or doubled entry easy to spot when the list is edited.
      */
-    public static void check() {
+    public static void load() {
         
         // The first argument is always a single lowercase English word, and none repeats in this
         // list. Any lowercasing or trimming of user input has to happen before it is compared

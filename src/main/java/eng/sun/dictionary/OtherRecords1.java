@@ -14,7 +14,7 @@ class OtherRecords1 {
      * the whole batch again. The entries run in alphabetical order of the English key, from "a" to
      * "bucolic", which keeps a new pair easy to place by hand.
      */
-    public static void check() {
+    public static void load() {
         // One English key can map to several Sundanese words. Each meaning gets its own call with
         // the same first argument, never one call holding a joined list. "a" and "an" both map to
         // "hiji" as separate pairs.

@@ -3,16 +3,15 @@ package eng.sun.dictionary;
 /**
  * Holds one block of English-to-target word pairs, covering keys from "bud" through "decreased".
  * Each pair is handed to Menu.loadrecords as two string literals. The class has no fields and no
- * other members, so calling check is its only effect.
+ * other members, so calling load is its only effect.
  */
 class OtherRecords2{
     /**
-     * Despite the name, this method does not test or compare anything. It makes one
-     * Menu.loadrecords call per pair, in source order, and ignores any return value. Whatever
-     * Menu.loadrecords does with repeated calls will happen each time check runs, so calling it
-     * twice passes every pair twice.
+     * Makes one Menu.loadrecords call per pair, in source order, and ignores any return value.
+     * Whatever Menu.loadrecords does with repeated calls will happen each time load runs, so
+     * calling it twice passes every pair twice.
      */
-    public static void check() {
+    public static void load() {
         
  // The first argument is always the English key and the second the translation. Every key in this
  // method is lowercase, so any lookup that matches these keys exactly will only hit when the query
@@ -2065,7 +2064,7 @@ class OtherRecords2{
  Menu.loadrecords("decrease","ngurangan");
  Menu.loadrecords("decreased","ngurangan");
  // This is the last call. After it the method returns without any further step, so everything this
- // file contributes has been passed to Menu.loadrecords by the time check ends.
+ // file contributes has been passed to Menu.loadrecords by the time load ends.
  Menu.loadrecords("decreased","turunna");
  
     }

@@ -11,7 +11,7 @@ class OtherRecords3
      * second. A headword with several meanings gets one call per translation, so the same key
      * appears on consecutive lines.
      */
-    public static void check()
+    public static void load()
     {
         // Every key is lower case, including proper nouns such as "denmark" and "egypt". New keys
         // added by hand should follow the same casing so they sit with their neighbours.

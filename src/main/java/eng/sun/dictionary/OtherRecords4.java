@@ -11,7 +11,7 @@ class OtherRecords4 {
      * value. Each run repeats every call. Whatever Menu.loadrecords does with a repeated pair is
      * up to that method.
      */
-    public static void check(){
+    public static void load(){
         // The English argument is all lower case, including proper names such as "france",
         // "geneva" and "holland". New entries should follow the same casing so they sit with their
         // neighbours.

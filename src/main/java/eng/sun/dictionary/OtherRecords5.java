@@ -2,7 +2,7 @@ package eng.sun.dictionary;
 
 /**
  * Holds one alphabetical slice of the word list, from "installation" through "no". The only entry
- * point is the static check method, and the class keeps no state of its own.
+ * point is the static load method, and the class keeps no state of its own.
  */
 class OtherRecords5 {
         
@@ -12,7 +12,7 @@ class OtherRecords5 {
      * The method takes no input and returns nothing, so every effect comes from those calls.
      * Running it twice repeats every call; what that does depends on Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
          
     // Calls are sorted by the first argument, and a headword with several renderings gets one call
     // per rendering, in consecutive lines. Keep new pairs in that sorted position so each

@@ -9,7 +9,7 @@ class OtherRecords6 {
      * Each call passes the English word or phrase first and one Sundanese rendering second.
      * Nothing else happens here, so running this twice issues every call twice.
      */
-    public static void check() {
+    public static void load() {
         // Keys are lower case and sorted alphabetically, with the renderings for one key also in
         // alphabetical order. New entries should go where they sort, so this slice stays between
         // its neighbours.

@@ -12,7 +12,7 @@ class OtherRecords7 {
      * no state of its own and returns nothing. Each call is independent, so adding or removing a
      * line affects only that one pair.
      */
-    public static void check() {
+    public static void load() {
 
         // A headword with several senses gets one call per rendering rather than a combined
         // string. "rank" therefore appears three times here, once each for "pangkat", "tah kitu"

@@ -2,7 +2,7 @@ package eng.sun.dictionary;
 
 /**
  * Loads one alphabetical range of English headwords, from "speech" to "variegates", through
- * Menu.loadrecords. The class holds no state, so every effect of check() is whatever those calls
+ * Menu.loadrecords. The class holds no state, so every effect of load() is whatever those calls
  * do.
  */
 class OtherRecords8
@@ -11,7 +11,7 @@ class OtherRecords8
      * Takes no input and returns nothing. Each call passes the headword first and one translation
      * second, so a headword with several meanings gets one call per meaning rather than a list.
      */
-    public static void check()
+    public static void load()
     {
         // "speech" is the first of two calls that share a key. The translations for one headword
         // are always on adjacent lines, in alphabetical order, so a new meaning belongs among its

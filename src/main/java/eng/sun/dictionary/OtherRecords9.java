@@ -8,11 +8,11 @@ package eng.sun.dictionary;
 class OtherRecords9 {
 
 /**
- * Each call runs once per call of check(), in the order written, so calling check() twice passes
+ * Each call runs once per call of load(), in the order written, so calling load() twice passes
  * every pair to Menu.loadrecords a second time. Nothing here checks for a pair that was already
  * loaded.
  */
-public static void check() {
+public static void load() {
     
     // The first argument is the key and the second is the entry. Both are plain literals, and
     // neither is ever null or empty in this method.

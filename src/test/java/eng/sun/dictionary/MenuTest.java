@@ -20,9 +20,9 @@ public class MenuTest {
 
     @Test
     public void loadrecordsKeepsEveryTranslationOfAHeadwordInOrder() {
-        OtherRecords2.check();
-        OtherRecords4.check();
-        OtherRecords5.check();
+        OtherRecords2.load();
+        OtherRecords4.load();
+        OtherRecords5.load();
 
         assertEquals(List.of("eleh", "neunggeul", "ngukur", "niup", "parasmanan", "reuwas",
                 "sambel", "ukuran", "wirahma"), Menu.records.get("buffet"));
